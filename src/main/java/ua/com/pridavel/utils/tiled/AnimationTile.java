@@ -14,6 +14,7 @@ public class AnimationTile extends CellTile {
      * Tile duration and frameRate following from provided animation
      */
     public AnimationTile (Animation<TextureRegion> animation) {
+        super(animation.getKeyFrame(0));
         this.animation = animation;
     }
 
