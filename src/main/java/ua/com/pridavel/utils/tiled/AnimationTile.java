@@ -21,9 +21,10 @@ public class AnimationTile extends CellTile {
     private void updateStateTime () {
         stateTime += Gdx.graphics.getDeltaTime();
 
-        // Modes other than NORMAL wrap back by one duration; under NORMAL time keeps growing, so
+        // Loop modes wrap back by one duration; else time keeps growing, so
         // isFinished can become true.
-        if ((stateTime > animation.getAnimationDuration()) && (animation.getPlayMode() != Animation.PlayMode.NORMAL))
+        if ((stateTime > animation.getAnimationDuration()) && (animation.getPlayMode() != Animation.PlayMode.NORMAL)
+            && (animation.getPlayMode() != Animation.PlayMode.REVERSED))
             stateTime -= animation.getAnimationDuration();
     }
 
